@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
@@ -30,7 +31,7 @@ public class WorldwindPackageTest
 	@Test
 	public void everyIdConstantEqualsTheBuiltMetadata() throws Exception
 	{
-		assertSame(WorldwindPackage.eINSTANCE, org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.getEPackage(WorldwindPackage.eNS_URI));
+		assertSame(WorldwindPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(WorldwindPackage.eNS_URI));
 		assertEquals(14, WorldwindPackage.eINSTANCE.getEClassifiers().size());
 		for (EClassifier classifier : WorldwindPackage.eINSTANCE.getEClassifiers())
 		{

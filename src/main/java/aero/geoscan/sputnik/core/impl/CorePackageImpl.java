@@ -192,7 +192,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage
 	}
 
 	/**
-	 * Creates the meta-model objects for the package. This method is guarded to have no affect on
+	 * Creates the meta-model objects for the package. This method is guarded to have no effect on
 	 * any invocation but its first.
 	 */
 	public void createPackageContents()

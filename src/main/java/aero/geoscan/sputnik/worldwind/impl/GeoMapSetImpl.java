@@ -143,12 +143,13 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	public List<Object> findObjects(String type, String keywords)
 	{
 		List<Object> result = new ArrayList<>();
+		String wanted = keywords == null ? "" : keywords.toLowerCase();
 		for (GeoMap geoMap : collectGeoMaps())
 		{
 			for (Object object : geoMap.findObjects(type))
 			{
 				String text = object instanceof NamedEntity ? ((NamedEntity)object).getName() : String.valueOf(object);
-				if (keywords == null || keywords.isEmpty() || text != null && text.toLowerCase().contains(keywords.toLowerCase()))
+				if (wanted.isEmpty() || text != null && text.toLowerCase().contains(wanted))
 				{
 					result.add(object);
 				}

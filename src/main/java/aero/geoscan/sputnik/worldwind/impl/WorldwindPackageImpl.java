@@ -479,7 +479,7 @@ public class WorldwindPackageImpl extends EPackageImpl implements WorldwindPacka
 	}
 
 	/**
-	 * Creates the meta-model objects for the package. This method is guarded to have no affect on
+	 * Creates the meta-model objects for the package. This method is guarded to have no effect on
 	 * any invocation but its first.
 	 */
 	public void createPackageContents()
