@@ -68,6 +68,9 @@ public class GeoMapFolderTest
 		assertTrue(subSub.getGeoMaps().isEmpty());
 		assertFalse(root.remove(c));
 		assertEquals(List.of(a, d), root.collectGeoMaps());
+		subSub.accept(List.of(new ExampleMap("Unsourced", null, false)));
+		assertSame(d, root.findGeoMap("d.tif"));
+		assertFalse(root.contains("e.tif"));
 	}
 
 	@Test

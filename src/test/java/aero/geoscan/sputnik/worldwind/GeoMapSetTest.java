@@ -42,6 +42,8 @@ public class GeoMapSetTest
 		assertFalse(set.remove(gorelovo));
 		assertTrue(set.remove(pulkovo));
 		assertEquals(List.of(runways), set.getGeoMaps());
+		runways.accept(List.of(new ExampleMap("Unsourced", null, false)));
+		assertFalse(set.contains("kronstadt.tif"));
 	}
 
 	@Test

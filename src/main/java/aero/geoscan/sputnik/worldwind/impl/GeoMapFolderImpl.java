@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -288,8 +289,8 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 			}
 			else if (item instanceof GeoMap)
 			{
-				// Every contained GeoMap needs a non-null source, because equals is called on it.
-				if (((GeoMap)item).getSource().equals(source))
+				// Objects.equals, so a map whose source is not set yet does not fail the search.
+				if (Objects.equals(((GeoMap)item).getSource(), source))
 				{
 					return true;
 				}
@@ -316,7 +317,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 			}
 			else if (item instanceof GeoMap)
 			{
-				if (((GeoMap)item).getSource().equals(source))
+				if (Objects.equals(((GeoMap)item).getSource(), source))
 				{
 					return (GeoMap)item;
 				}

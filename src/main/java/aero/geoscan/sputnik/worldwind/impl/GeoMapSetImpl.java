@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -131,7 +132,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		for (GeoMap geoMap : collectGeoMaps())
 		{
-			if (geoMap.getSource().equals(source))
+			if (Objects.equals(geoMap.getSource(), source))
 			{
 				return geoMap;
 			}
