@@ -143,7 +143,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		eyePosition = newEyePosition;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldEyePosition, newEyePosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__EYE_POSITION, oldEyePosition, newEyePosition);
 			// The first notification becomes the chain and later ones are appended, so one
 			// dispatch sends all of them in order.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -160,18 +160,18 @@ public class CameraImpl extends EObjectImpl implements Camera
 		{
 			NotificationChain msgs = null;
 			// The old position is detached before the new one is attached. EOPPOSITE_FEATURE_BASE
-			// - 0 tells the child it is held by feature 0 of this camera.
+			// minus the feature ID tells the child which feature of this camera holds it.
 			if (eyePosition != null)
-				msgs = ((InternalEObject)eyePosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)eyePosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.CAMERA__EYE_POSITION, null, msgs);
 			if (newEyePosition != null)
-				msgs = ((InternalEObject)newEyePosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newEyePosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.CAMERA__EYE_POSITION, null, msgs);
 			// The field changes only after both inverse calls, so their notifications are queued
 			// ahead of this one and all go out in one dispatch.
 			msgs = basicSetEyePosition(newEyePosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newEyePosition, newEyePosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__EYE_POSITION, newEyePosition, newEyePosition));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		centerPosition = newCenterPosition;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCenterPosition, newCenterPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__CENTER_POSITION, oldCenterPosition, newCenterPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -195,19 +195,19 @@ public class CameraImpl extends EObjectImpl implements Camera
 	@Override
 	public void setCenterPosition(WWPosition newCenterPosition)
 	{
-		// Same identity rule and ordering as setEyePosition, using feature 1.
+		// Same identity rule and ordering as setEyePosition, for the center position.
 		if (newCenterPosition != centerPosition)
 		{
 			NotificationChain msgs = null;
 			if (centerPosition != null)
-				msgs = ((InternalEObject)centerPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)centerPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.CAMERA__CENTER_POSITION, null, msgs);
 			if (newCenterPosition != null)
-				msgs = ((InternalEObject)newCenterPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCenterPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.CAMERA__CENTER_POSITION, null, msgs);
 			msgs = basicSetCenterPosition(newCenterPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCenterPosition, newCenterPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__CENTER_POSITION, newCenterPosition, newCenterPosition));
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__PITCH, oldPitch, pitch));
 	}
 
 	@Override
@@ -238,7 +238,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		double oldRoll = roll;
 		roll = newRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRoll, roll));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__ROLL, oldRoll, roll));
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		double oldHeading = heading;
 		heading = newHeading;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHeading, heading));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__HEADING, oldHeading, heading));
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		double oldZoom = zoom;
 		zoom = newZoom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZoom, zoom));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__ZOOM, oldZoom, zoom));
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		String oldMapCoverage = mapCoverage;
 		mapCoverage = newMapCoverage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMapCoverage, mapCoverage));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__MAP_COVERAGE, oldMapCoverage, mapCoverage));
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public class CameraImpl extends EObjectImpl implements Camera
 		boolean oldUndergroundAllowed = undergroundAllowed;
 		undergroundAllowed = newUndergroundAllowed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUndergroundAllowed, undergroundAllowed));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.CAMERA__UNDERGROUND_ALLOWED, oldUndergroundAllowed, undergroundAllowed));
 	}
 
 	/**
@@ -310,9 +310,9 @@ public class CameraImpl extends EObjectImpl implements Camera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.CAMERA__EYE_POSITION:
 				return basicSetEyePosition(null, msgs);
-			case 1:
+			case WorldwindPackage.CAMERA__CENTER_POSITION:
 				return basicSetCenterPosition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -327,21 +327,21 @@ public class CameraImpl extends EObjectImpl implements Camera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.CAMERA__EYE_POSITION:
 				return getEyePosition();
-			case 1:
+			case WorldwindPackage.CAMERA__CENTER_POSITION:
 				return getCenterPosition();
-			case 2:
+			case WorldwindPackage.CAMERA__PITCH:
 				return getPitch();
-			case 3:
+			case WorldwindPackage.CAMERA__ROLL:
 				return getRoll();
-			case 4:
+			case WorldwindPackage.CAMERA__HEADING:
 				return getHeading();
-			case 5:
+			case WorldwindPackage.CAMERA__ZOOM:
 				return getZoom();
-			case 6:
+			case WorldwindPackage.CAMERA__MAP_COVERAGE:
 				return getMapCoverage();
-			case 7:
+			case WorldwindPackage.CAMERA__UNDERGROUND_ALLOWED:
 				return isUndergroundAllowed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -352,30 +352,30 @@ public class CameraImpl extends EObjectImpl implements Camera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.CAMERA__EYE_POSITION:
 				setEyePosition((WWPosition)newValue);
 				return;
-			case 1:
+			case WorldwindPackage.CAMERA__CENTER_POSITION:
 				setCenterPosition((WWPosition)newValue);
 				return;
-			case 2:
+			case WorldwindPackage.CAMERA__PITCH:
 				// newValue must be a non-null Double, because the cast and unboxing fail on
 				// anything else.
 				setPitch((Double)newValue);
 				return;
-			case 3:
+			case WorldwindPackage.CAMERA__ROLL:
 				setRoll((Double)newValue);
 				return;
-			case 4:
+			case WorldwindPackage.CAMERA__HEADING:
 				setHeading((Double)newValue);
 				return;
-			case 5:
+			case WorldwindPackage.CAMERA__ZOOM:
 				setZoom((Double)newValue);
 				return;
-			case 6:
+			case WorldwindPackage.CAMERA__MAP_COVERAGE:
 				setMapCoverage((String)newValue);
 				return;
-			case 7:
+			case WorldwindPackage.CAMERA__UNDERGROUND_ALLOWED:
 				setUndergroundAllowed((Boolean)newValue);
 				return;
 		}
@@ -387,30 +387,30 @@ public class CameraImpl extends EObjectImpl implements Camera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.CAMERA__EYE_POSITION:
 				// Unsetting a containment means nulling it, which also detaches the current
 				// position.
 				setEyePosition((WWPosition)null);
 				return;
-			case 1:
+			case WorldwindPackage.CAMERA__CENTER_POSITION:
 				setCenterPosition((WWPosition)null);
 				return;
-			case 2:
+			case WorldwindPackage.CAMERA__PITCH:
 				setPitch(PITCH_EDEFAULT);
 				return;
-			case 3:
+			case WorldwindPackage.CAMERA__ROLL:
 				setRoll(ROLL_EDEFAULT);
 				return;
-			case 4:
+			case WorldwindPackage.CAMERA__HEADING:
 				setHeading(HEADING_EDEFAULT);
 				return;
-			case 5:
+			case WorldwindPackage.CAMERA__ZOOM:
 				setZoom(ZOOM_EDEFAULT);
 				return;
-			case 6:
+			case WorldwindPackage.CAMERA__MAP_COVERAGE:
 				setMapCoverage(MAP_COVERAGE_EDEFAULT);
 				return;
-			case 7:
+			case WorldwindPackage.CAMERA__UNDERGROUND_ALLOWED:
 				setUndergroundAllowed(UNDERGROUND_ALLOWED_EDEFAULT);
 				return;
 		}
@@ -422,25 +422,25 @@ public class CameraImpl extends EObjectImpl implements Camera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.CAMERA__EYE_POSITION:
 				return eyePosition != null;
-			case 1:
+			case WorldwindPackage.CAMERA__CENTER_POSITION:
 				return centerPosition != null;
-			case 2:
+			case WorldwindPackage.CAMERA__PITCH:
 				// "Set" means "differs from the default". An explicit 0.0 reads as unset, and so
 				// does -0.0 because -0.0 != 0.0 is false. NaN always reads as set.
 				return pitch != PITCH_EDEFAULT;
-			case 3:
+			case WorldwindPackage.CAMERA__ROLL:
 				return roll != ROLL_EDEFAULT;
-			case 4:
+			case WorldwindPackage.CAMERA__HEADING:
 				return heading != HEADING_EDEFAULT;
-			case 5:
+			case WorldwindPackage.CAMERA__ZOOM:
 				return zoom != ZOOM_EDEFAULT;
-			case 6:
+			case WorldwindPackage.CAMERA__MAP_COVERAGE:
 				// The default is non-null, so a null mapCoverage counts as set, and an equal
 				// string counts as unset.
 				return MAP_COVERAGE_EDEFAULT == null ? mapCoverage != null : !MAP_COVERAGE_EDEFAULT.equals(mapCoverage);
-			case 7:
+			case WorldwindPackage.CAMERA__UNDERGROUND_ALLOWED:
 				return undergroundAllowed != UNDERGROUND_ALLOWED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

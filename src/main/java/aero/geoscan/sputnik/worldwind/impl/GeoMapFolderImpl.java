@@ -58,7 +58,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 		{
 			// Feature ID 3 is this list's ID in the folder class. Because it is a containment
 			// list, adding an item takes it out of its previous container.
-			geoMaps = new EObjectContainmentEList<GeoMapItem>(GeoMapItem.class, this, 3);
+			geoMaps = new EObjectContainmentEList<GeoMapItem>(GeoMapItem.class, this, WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS);
 		}
 		return geoMaps;
 	}
@@ -68,7 +68,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 	{
 		switch (featureID)
 		{
-			case 3:
+			case WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS:
 				return ((InternalEList<?>)getGeoMaps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 	{
 		switch (featureID)
 		{
-			case 3:
+			case WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS:
 				return getGeoMaps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 	{
 		switch (featureID)
 		{
-			case 3:
+			case WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS:
 				// Replaces the contents. Items present in both the old and new collections are
 				// detached and then re-added.
 				getGeoMaps().clear();
@@ -106,7 +106,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 	{
 		switch (featureID)
 		{
-			case 3:
+			case WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS:
 				getGeoMaps().clear();
 				return;
 		}
@@ -118,7 +118,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 	{
 		switch (featureID)
 		{
-			case 3:
+			case WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS:
 				// Reads the field directly so that a query does not create an empty list.
 				return geoMaps != null && !geoMaps.isEmpty();
 		}
@@ -140,7 +140,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 		{
 			switch (derivedFeatureID)
 			{
-				case 3: return 0;
+				case WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS: return WorldwindPackage.GEO_MAP_CONTAINER__GEO_MAPS;
 				default: return -1;
 			}
 		}
@@ -158,7 +158,7 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 3;
+				case WorldwindPackage.GEO_MAP_CONTAINER__GEO_MAPS: return WorldwindPackage.GEO_MAP_FOLDER__GEO_MAPS;
 				default: return -1;
 			}
 		}
