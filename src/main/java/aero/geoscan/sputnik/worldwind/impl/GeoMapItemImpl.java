@@ -1,6 +1,7 @@
 package aero.geoscan.sputnik.worldwind.impl;
 
 import aero.geoscan.sputnik.core.Closeable;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.NamedEntity;
 import aero.geoscan.sputnik.core.Visible;
 import aero.geoscan.sputnik.worldwind.GeoMapItem;
@@ -86,7 +87,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.GEO_MAP_ITEM__NAME, oldName, name));
 	}
 
 	@Override
@@ -101,7 +102,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.GEO_MAP_ITEM__VISIBLE, oldVisible, visible));
 	}
 
 	@Override
@@ -116,7 +117,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		boolean oldCloseEnabled = closeEnabled;
 		closeEnabled = newCloseEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCloseEnabled, closeEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED, oldCloseEnabled, closeEnabled));
 	}
 
 	@Override
@@ -124,11 +125,11 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_ITEM__NAME:
 				return getName();
-			case 1:
+			case WorldwindPackage.GEO_MAP_ITEM__VISIBLE:
 				return isVisible();
-			case 2:
+			case WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED:
 				return isCloseEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,13 +140,13 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_ITEM__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case WorldwindPackage.GEO_MAP_ITEM__VISIBLE:
 				setVisible((Boolean)newValue);
 				return;
-			case 2:
+			case WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED:
 				setCloseEnabled((Boolean)newValue);
 				return;
 		}
@@ -157,13 +158,13 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_ITEM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case WorldwindPackage.GEO_MAP_ITEM__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
-			case 2:
+			case WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED:
 				setCloseEnabled(CLOSE_ENABLED_EDEFAULT);
 				return;
 		}
@@ -175,11 +176,11 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_ITEM__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case WorldwindPackage.GEO_MAP_ITEM__VISIBLE:
 				return visible != VISIBLE_EDEFAULT;
-			case 2:
+			case WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED:
 				return closeEnabled != CLOSE_ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -197,7 +198,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		{
 			switch (derivedFeatureID)
 			{
-				case 0: return 0;
+				case WorldwindPackage.GEO_MAP_ITEM__NAME: return CorePackage.NAMED_ENTITY__NAME;
 				default: return -1;
 			}
 		}
@@ -205,7 +206,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		{
 			switch (derivedFeatureID)
 			{
-				case 1: return 0;
+				case WorldwindPackage.GEO_MAP_ITEM__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -213,7 +214,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		{
 			switch (derivedFeatureID)
 			{
-				case 2: return 0;
+				case WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED: return CorePackage.CLOSEABLE__CLOSE_ENABLED;
 				default: return -1;
 			}
 		}
@@ -227,7 +228,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 0;
+				case CorePackage.NAMED_ENTITY__NAME: return WorldwindPackage.GEO_MAP_ITEM__NAME;
 				default: return -1;
 			}
 		}
@@ -235,7 +236,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 1;
+				case CorePackage.VISIBLE__VISIBLE: return WorldwindPackage.GEO_MAP_ITEM__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -243,7 +244,7 @@ public abstract class GeoMapItemImpl extends EObjectImpl implements GeoMapItem
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 2;
+				case CorePackage.CLOSEABLE__CLOSE_ENABLED: return WorldwindPackage.GEO_MAP_ITEM__CLOSE_ENABLED;
 				default: return -1;
 			}
 		}

@@ -1,5 +1,6 @@
 package aero.geoscan.sputnik.worldwind.impl;
 
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Entity;
 import aero.geoscan.sputnik.core.Item;
 import aero.geoscan.sputnik.core.NamedEntity;
@@ -82,7 +83,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.GEO_MAP_SET__KEY, oldKey, key));
 	}
 
 	@Override
@@ -90,7 +91,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		if (geoMaps == null)
 		{
-			geoMaps = new EObjectContainmentEList<GeoMapItem>(GeoMapItem.class, this, 1);
+			geoMaps = new EObjectContainmentEList<GeoMapItem>(GeoMapItem.class, this, WorldwindPackage.GEO_MAP_SET__GEO_MAPS);
 		}
 		return geoMaps;
 	}
@@ -180,7 +181,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		switch (featureID)
 		{
-			case 1:
+			case WorldwindPackage.GEO_MAP_SET__GEO_MAPS:
 				return ((InternalEList<?>)getGeoMaps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -191,9 +192,9 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_SET__KEY:
 				return getKey();
-			case 1:
+			case WorldwindPackage.GEO_MAP_SET__GEO_MAPS:
 				return getGeoMaps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -205,10 +206,10 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_SET__KEY:
 				setKey((String)newValue);
 				return;
-			case 1:
+			case WorldwindPackage.GEO_MAP_SET__GEO_MAPS:
 				getGeoMaps().clear();
 				getGeoMaps().addAll((Collection<? extends GeoMapItem>)newValue);
 				return;
@@ -221,10 +222,10 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_SET__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case WorldwindPackage.GEO_MAP_SET__GEO_MAPS:
 				getGeoMaps().clear();
 				return;
 		}
@@ -236,9 +237,9 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_SET__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case WorldwindPackage.GEO_MAP_SET__GEO_MAPS:
 				return geoMaps != null && !geoMaps.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -259,7 +260,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 		{
 			switch (derivedFeatureID)
 			{
-				case 0: return 0;
+				case WorldwindPackage.GEO_MAP_SET__KEY: return CorePackage.ITEM__KEY;
 				default: return -1;
 			}
 		}
@@ -267,7 +268,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 		{
 			switch (derivedFeatureID)
 			{
-				case 1: return 0;
+				case WorldwindPackage.GEO_MAP_SET__GEO_MAPS: return WorldwindPackage.GEO_MAP_CONTAINER__GEO_MAPS;
 				default: return -1;
 			}
 		}
@@ -285,7 +286,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 0;
+				case CorePackage.ITEM__KEY: return WorldwindPackage.GEO_MAP_SET__KEY;
 				default: return -1;
 			}
 		}
@@ -293,7 +294,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 1;
+				case WorldwindPackage.GEO_MAP_CONTAINER__GEO_MAPS: return WorldwindPackage.GEO_MAP_SET__GEO_MAPS;
 				default: return -1;
 			}
 		}
@@ -305,7 +306,7 @@ public class GeoMapSetImpl extends EObjectImpl implements GeoMapSet
 	{
 		switch (operationID)
 		{
-			case 0:
+			case WorldwindPackage.GEO_MAP_SET___IS_SAVABLE:
 				return isSavable();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -56,7 +56,7 @@ public class WWAngleImpl extends EObjectImpl implements WWAngle
 		double oldDegrees = degrees;
 		degrees = newDegrees;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDegrees, degrees));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_ANGLE__DEGREES, oldDegrees, degrees));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class WWAngleImpl extends EObjectImpl implements WWAngle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_ANGLE__DEGREES:
 				return getDegrees();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class WWAngleImpl extends EObjectImpl implements WWAngle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_ANGLE__DEGREES:
 				setDegrees((Double)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class WWAngleImpl extends EObjectImpl implements WWAngle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_ANGLE__DEGREES:
 				setDegrees(DEGREES_EDEFAULT);
 				return;
 		}
@@ -105,7 +105,7 @@ public class WWAngleImpl extends EObjectImpl implements WWAngle
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_ANGLE__DEGREES:
 				return degrees != DEGREES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

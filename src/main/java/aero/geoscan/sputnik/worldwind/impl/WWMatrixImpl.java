@@ -251,7 +251,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM11 = m11;
 		m11 = newM11;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldM11, m11));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M11, oldM11, m11));
 	}
 
 	@Override
@@ -266,7 +266,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM12 = m12;
 		m12 = newM12;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldM12, m12));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M12, oldM12, m12));
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM13 = m13;
 		m13 = newM13;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldM13, m13));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M13, oldM13, m13));
 	}
 
 	@Override
@@ -296,7 +296,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM14 = m14;
 		m14 = newM14;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldM14, m14));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M14, oldM14, m14));
 	}
 
 	@Override
@@ -311,7 +311,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM21 = m21;
 		m21 = newM21;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldM21, m21));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M21, oldM21, m21));
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM22 = m22;
 		m22 = newM22;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldM22, m22));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M22, oldM22, m22));
 	}
 
 	@Override
@@ -341,7 +341,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM23 = m23;
 		m23 = newM23;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldM23, m23));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M23, oldM23, m23));
 	}
 
 	@Override
@@ -356,7 +356,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM24 = m24;
 		m24 = newM24;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldM24, m24));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M24, oldM24, m24));
 	}
 
 	@Override
@@ -371,7 +371,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM31 = m31;
 		m31 = newM31;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldM31, m31));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M31, oldM31, m31));
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM32 = m32;
 		m32 = newM32;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldM32, m32));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M32, oldM32, m32));
 	}
 
 	@Override
@@ -401,7 +401,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM33 = m33;
 		m33 = newM33;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldM33, m33));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M33, oldM33, m33));
 	}
 
 	@Override
@@ -416,7 +416,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM34 = m34;
 		m34 = newM34;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldM34, m34));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M34, oldM34, m34));
 	}
 
 	@Override
@@ -431,7 +431,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM41 = m41;
 		m41 = newM41;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldM41, m41));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M41, oldM41, m41));
 	}
 
 	@Override
@@ -446,7 +446,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM42 = m42;
 		m42 = newM42;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldM42, m42));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M42, oldM42, m42));
 	}
 
 	@Override
@@ -461,7 +461,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM43 = m43;
 		m43 = newM43;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldM43, m43));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M43, oldM43, m43));
 	}
 
 	@Override
@@ -476,7 +476,7 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 		double oldM44 = m44;
 		m44 = newM44;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldM44, m44));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_MATRIX__M44, oldM44, m44));
 	}
 
 	@Override
@@ -484,37 +484,37 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_MATRIX__M11:
 				return getM11();
-			case 1:
+			case WorldwindPackage.WW_MATRIX__M12:
 				return getM12();
-			case 2:
+			case WorldwindPackage.WW_MATRIX__M13:
 				return getM13();
-			case 3:
+			case WorldwindPackage.WW_MATRIX__M14:
 				return getM14();
-			case 4:
+			case WorldwindPackage.WW_MATRIX__M21:
 				return getM21();
-			case 5:
+			case WorldwindPackage.WW_MATRIX__M22:
 				return getM22();
-			case 6:
+			case WorldwindPackage.WW_MATRIX__M23:
 				return getM23();
-			case 7:
+			case WorldwindPackage.WW_MATRIX__M24:
 				return getM24();
-			case 8:
+			case WorldwindPackage.WW_MATRIX__M31:
 				return getM31();
-			case 9:
+			case WorldwindPackage.WW_MATRIX__M32:
 				return getM32();
-			case 10:
+			case WorldwindPackage.WW_MATRIX__M33:
 				return getM33();
-			case 11:
+			case WorldwindPackage.WW_MATRIX__M34:
 				return getM34();
-			case 12:
+			case WorldwindPackage.WW_MATRIX__M41:
 				return getM41();
-			case 13:
+			case WorldwindPackage.WW_MATRIX__M42:
 				return getM42();
-			case 14:
+			case WorldwindPackage.WW_MATRIX__M43:
 				return getM43();
-			case 15:
+			case WorldwindPackage.WW_MATRIX__M44:
 				return getM44();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -525,52 +525,52 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_MATRIX__M11:
 				setM11((Double)newValue);
 				return;
-			case 1:
+			case WorldwindPackage.WW_MATRIX__M12:
 				setM12((Double)newValue);
 				return;
-			case 2:
+			case WorldwindPackage.WW_MATRIX__M13:
 				setM13((Double)newValue);
 				return;
-			case 3:
+			case WorldwindPackage.WW_MATRIX__M14:
 				setM14((Double)newValue);
 				return;
-			case 4:
+			case WorldwindPackage.WW_MATRIX__M21:
 				setM21((Double)newValue);
 				return;
-			case 5:
+			case WorldwindPackage.WW_MATRIX__M22:
 				setM22((Double)newValue);
 				return;
-			case 6:
+			case WorldwindPackage.WW_MATRIX__M23:
 				setM23((Double)newValue);
 				return;
-			case 7:
+			case WorldwindPackage.WW_MATRIX__M24:
 				setM24((Double)newValue);
 				return;
-			case 8:
+			case WorldwindPackage.WW_MATRIX__M31:
 				setM31((Double)newValue);
 				return;
-			case 9:
+			case WorldwindPackage.WW_MATRIX__M32:
 				setM32((Double)newValue);
 				return;
-			case 10:
+			case WorldwindPackage.WW_MATRIX__M33:
 				setM33((Double)newValue);
 				return;
-			case 11:
+			case WorldwindPackage.WW_MATRIX__M34:
 				setM34((Double)newValue);
 				return;
-			case 12:
+			case WorldwindPackage.WW_MATRIX__M41:
 				setM41((Double)newValue);
 				return;
-			case 13:
+			case WorldwindPackage.WW_MATRIX__M42:
 				setM42((Double)newValue);
 				return;
-			case 14:
+			case WorldwindPackage.WW_MATRIX__M43:
 				setM43((Double)newValue);
 				return;
-			case 15:
+			case WorldwindPackage.WW_MATRIX__M44:
 				setM44((Double)newValue);
 				return;
 		}
@@ -582,52 +582,52 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_MATRIX__M11:
 				setM11(M11_EDEFAULT);
 				return;
-			case 1:
+			case WorldwindPackage.WW_MATRIX__M12:
 				setM12(M12_EDEFAULT);
 				return;
-			case 2:
+			case WorldwindPackage.WW_MATRIX__M13:
 				setM13(M13_EDEFAULT);
 				return;
-			case 3:
+			case WorldwindPackage.WW_MATRIX__M14:
 				setM14(M14_EDEFAULT);
 				return;
-			case 4:
+			case WorldwindPackage.WW_MATRIX__M21:
 				setM21(M21_EDEFAULT);
 				return;
-			case 5:
+			case WorldwindPackage.WW_MATRIX__M22:
 				setM22(M22_EDEFAULT);
 				return;
-			case 6:
+			case WorldwindPackage.WW_MATRIX__M23:
 				setM23(M23_EDEFAULT);
 				return;
-			case 7:
+			case WorldwindPackage.WW_MATRIX__M24:
 				setM24(M24_EDEFAULT);
 				return;
-			case 8:
+			case WorldwindPackage.WW_MATRIX__M31:
 				setM31(M31_EDEFAULT);
 				return;
-			case 9:
+			case WorldwindPackage.WW_MATRIX__M32:
 				setM32(M32_EDEFAULT);
 				return;
-			case 10:
+			case WorldwindPackage.WW_MATRIX__M33:
 				setM33(M33_EDEFAULT);
 				return;
-			case 11:
+			case WorldwindPackage.WW_MATRIX__M34:
 				setM34(M34_EDEFAULT);
 				return;
-			case 12:
+			case WorldwindPackage.WW_MATRIX__M41:
 				setM41(M41_EDEFAULT);
 				return;
-			case 13:
+			case WorldwindPackage.WW_MATRIX__M42:
 				setM42(M42_EDEFAULT);
 				return;
-			case 14:
+			case WorldwindPackage.WW_MATRIX__M43:
 				setM43(M43_EDEFAULT);
 				return;
-			case 15:
+			case WorldwindPackage.WW_MATRIX__M44:
 				setM44(M44_EDEFAULT);
 				return;
 		}
@@ -639,37 +639,37 @@ public class WWMatrixImpl extends EObjectImpl implements WWMatrix
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_MATRIX__M11:
 				return m11 != M11_EDEFAULT;
-			case 1:
+			case WorldwindPackage.WW_MATRIX__M12:
 				return m12 != M12_EDEFAULT;
-			case 2:
+			case WorldwindPackage.WW_MATRIX__M13:
 				return m13 != M13_EDEFAULT;
-			case 3:
+			case WorldwindPackage.WW_MATRIX__M14:
 				return m14 != M14_EDEFAULT;
-			case 4:
+			case WorldwindPackage.WW_MATRIX__M21:
 				return m21 != M21_EDEFAULT;
-			case 5:
+			case WorldwindPackage.WW_MATRIX__M22:
 				return m22 != M22_EDEFAULT;
-			case 6:
+			case WorldwindPackage.WW_MATRIX__M23:
 				return m23 != M23_EDEFAULT;
-			case 7:
+			case WorldwindPackage.WW_MATRIX__M24:
 				return m24 != M24_EDEFAULT;
-			case 8:
+			case WorldwindPackage.WW_MATRIX__M31:
 				return m31 != M31_EDEFAULT;
-			case 9:
+			case WorldwindPackage.WW_MATRIX__M32:
 				return m32 != M32_EDEFAULT;
-			case 10:
+			case WorldwindPackage.WW_MATRIX__M33:
 				return m33 != M33_EDEFAULT;
-			case 11:
+			case WorldwindPackage.WW_MATRIX__M34:
 				return m34 != M34_EDEFAULT;
-			case 12:
+			case WorldwindPackage.WW_MATRIX__M41:
 				return m41 != M41_EDEFAULT;
-			case 13:
+			case WorldwindPackage.WW_MATRIX__M42:
 				return m42 != M42_EDEFAULT;
-			case 14:
+			case WorldwindPackage.WW_MATRIX__M43:
 				return m43 != M43_EDEFAULT;
-			case 15:
+			case WorldwindPackage.WW_MATRIX__M44:
 				return m44 != M44_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 		double oldLat = lat;
 		lat = newLat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLat, lat));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_POSITION__LAT, oldLat, lat));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 		double oldLon = lon;
 		lon = newLon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLon, lon));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_POSITION__LON, oldLon, lon));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 		double oldElevation = elevation;
 		elevation = newElevation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldElevation, elevation));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_POSITION__ELEVATION, oldElevation, elevation));
 	}
 
 	@Override
@@ -136,11 +136,11 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_POSITION__LAT:
 				return getLat();
-			case 1:
+			case WorldwindPackage.WW_POSITION__LON:
 				return getLon();
-			case 2:
+			case WorldwindPackage.WW_POSITION__ELEVATION:
 				return getElevation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,13 +151,13 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_POSITION__LAT:
 				setLat((Double)newValue);
 				return;
-			case 1:
+			case WorldwindPackage.WW_POSITION__LON:
 				setLon((Double)newValue);
 				return;
-			case 2:
+			case WorldwindPackage.WW_POSITION__ELEVATION:
 				setElevation((Double)newValue);
 				return;
 		}
@@ -169,13 +169,13 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_POSITION__LAT:
 				setLat(LAT_EDEFAULT);
 				return;
-			case 1:
+			case WorldwindPackage.WW_POSITION__LON:
 				setLon(LON_EDEFAULT);
 				return;
-			case 2:
+			case WorldwindPackage.WW_POSITION__ELEVATION:
 				setElevation(ELEVATION_EDEFAULT);
 				return;
 		}
@@ -187,11 +187,11 @@ public class WWPositionImpl extends EObjectImpl implements WWPosition
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_POSITION__LAT:
 				return lat != LAT_EDEFAULT;
-			case 1:
+			case WorldwindPackage.WW_POSITION__LON:
 				return lon != LON_EDEFAULT;
-			case 2:
+			case WorldwindPackage.WW_POSITION__ELEVATION:
 				return elevation != ELEVATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		minLatitude = newMinLatitude;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldMinLatitude, newMinLatitude);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MIN_LATITUDE, oldMinLatitude, newMinLatitude);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,14 +88,14 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		{
 			NotificationChain msgs = null;
 			if (minLatitude != null)
-				msgs = ((InternalEObject)minLatitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)minLatitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MIN_LATITUDE, null, msgs);
 			if (newMinLatitude != null)
-				msgs = ((InternalEObject)newMinLatitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newMinLatitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MIN_LATITUDE, null, msgs);
 			msgs = basicSetMinLatitude(newMinLatitude, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newMinLatitude, newMinLatitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MIN_LATITUDE, newMinLatitude, newMinLatitude));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		maxLatitude = newMaxLatitude;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMaxLatitude, newMaxLatitude);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MAX_LATITUDE, oldMaxLatitude, newMaxLatitude);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -123,14 +123,14 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		{
 			NotificationChain msgs = null;
 			if (maxLatitude != null)
-				msgs = ((InternalEObject)maxLatitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)maxLatitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MAX_LATITUDE, null, msgs);
 			if (newMaxLatitude != null)
-				msgs = ((InternalEObject)newMaxLatitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newMaxLatitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MAX_LATITUDE, null, msgs);
 			msgs = basicSetMaxLatitude(newMaxLatitude, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMaxLatitude, newMaxLatitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MAX_LATITUDE, newMaxLatitude, newMaxLatitude));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		minLongitude = newMinLongitude;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMinLongitude, newMinLongitude);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MIN_LONGITUDE, oldMinLongitude, newMinLongitude);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -158,14 +158,14 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		{
 			NotificationChain msgs = null;
 			if (minLongitude != null)
-				msgs = ((InternalEObject)minLongitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)minLongitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MIN_LONGITUDE, null, msgs);
 			if (newMinLongitude != null)
-				msgs = ((InternalEObject)newMinLongitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newMinLongitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MIN_LONGITUDE, null, msgs);
 			msgs = basicSetMinLongitude(newMinLongitude, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMinLongitude, newMinLongitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MIN_LONGITUDE, newMinLongitude, newMinLongitude));
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		maxLongitude = newMaxLongitude;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMaxLongitude, newMaxLongitude);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MAX_LONGITUDE, oldMaxLongitude, newMaxLongitude);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -193,14 +193,14 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		{
 			NotificationChain msgs = null;
 			if (maxLongitude != null)
-				msgs = ((InternalEObject)maxLongitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)maxLongitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MAX_LONGITUDE, null, msgs);
 			if (newMaxLongitude != null)
-				msgs = ((InternalEObject)newMaxLongitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newMaxLongitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorldwindPackage.WW_SECTOR__MAX_LONGITUDE, null, msgs);
 			msgs = basicSetMaxLongitude(newMaxLongitude, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newMaxLongitude, newMaxLongitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorldwindPackage.WW_SECTOR__MAX_LONGITUDE, newMaxLongitude, newMaxLongitude));
 	}
 
 	/**
@@ -217,13 +217,13 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_SECTOR__MIN_LATITUDE:
 				return basicSetMinLatitude(null, msgs);
-			case 1:
+			case WorldwindPackage.WW_SECTOR__MAX_LATITUDE:
 				return basicSetMaxLatitude(null, msgs);
-			case 2:
+			case WorldwindPackage.WW_SECTOR__MIN_LONGITUDE:
 				return basicSetMinLongitude(null, msgs);
-			case 3:
+			case WorldwindPackage.WW_SECTOR__MAX_LONGITUDE:
 				return basicSetMaxLongitude(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -234,13 +234,13 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_SECTOR__MIN_LATITUDE:
 				return getMinLatitude();
-			case 1:
+			case WorldwindPackage.WW_SECTOR__MAX_LATITUDE:
 				return getMaxLatitude();
-			case 2:
+			case WorldwindPackage.WW_SECTOR__MIN_LONGITUDE:
 				return getMinLongitude();
-			case 3:
+			case WorldwindPackage.WW_SECTOR__MAX_LONGITUDE:
 				return getMaxLongitude();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -251,16 +251,16 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_SECTOR__MIN_LATITUDE:
 				setMinLatitude((WWAngle)newValue);
 				return;
-			case 1:
+			case WorldwindPackage.WW_SECTOR__MAX_LATITUDE:
 				setMaxLatitude((WWAngle)newValue);
 				return;
-			case 2:
+			case WorldwindPackage.WW_SECTOR__MIN_LONGITUDE:
 				setMinLongitude((WWAngle)newValue);
 				return;
-			case 3:
+			case WorldwindPackage.WW_SECTOR__MAX_LONGITUDE:
 				setMaxLongitude((WWAngle)newValue);
 				return;
 		}
@@ -272,16 +272,16 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_SECTOR__MIN_LATITUDE:
 				setMinLatitude((WWAngle)null);
 				return;
-			case 1:
+			case WorldwindPackage.WW_SECTOR__MAX_LATITUDE:
 				setMaxLatitude((WWAngle)null);
 				return;
-			case 2:
+			case WorldwindPackage.WW_SECTOR__MIN_LONGITUDE:
 				setMinLongitude((WWAngle)null);
 				return;
-			case 3:
+			case WorldwindPackage.WW_SECTOR__MAX_LONGITUDE:
 				setMaxLongitude((WWAngle)null);
 				return;
 		}
@@ -293,13 +293,13 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 	{
 		switch (featureID)
 		{
-			case 0:
+			case WorldwindPackage.WW_SECTOR__MIN_LATITUDE:
 				return minLatitude != null;
-			case 1:
+			case WorldwindPackage.WW_SECTOR__MAX_LATITUDE:
 				return maxLatitude != null;
-			case 2:
+			case WorldwindPackage.WW_SECTOR__MIN_LONGITUDE:
 				return minLongitude != null;
-			case 3:
+			case WorldwindPackage.WW_SECTOR__MAX_LONGITUDE:
 				return maxLongitude != null;
 		}
 		return super.eIsSet(featureID);
