@@ -390,10 +390,10 @@ public class CameraImpl extends EObjectImpl implements Camera
 			case WorldwindPackage.CAMERA__EYE_POSITION:
 				// Unsetting a containment means nulling it, which also detaches the current
 				// position.
-				setEyePosition((WWPosition)null);
+				setEyePosition(null);
 				return;
 			case WorldwindPackage.CAMERA__CENTER_POSITION:
-				setCenterPosition((WWPosition)null);
+				setCenterPosition(null);
 				return;
 			case WorldwindPackage.CAMERA__PITCH:
 				setPitch(PITCH_EDEFAULT);

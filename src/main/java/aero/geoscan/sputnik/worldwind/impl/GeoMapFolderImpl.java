@@ -263,10 +263,9 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 		{
 			if (item instanceof GeoMapFolder)
 			{
-				boolean isDeleted = ((GeoMapFolder)item).remove(geoMap);
-				if (isDeleted)
+				if (((GeoMapFolder)item).remove(geoMap))
 				{
-					return isDeleted;
+					return true;
 				}
 			}
 		}
@@ -281,10 +280,9 @@ public class GeoMapFolderImpl extends GeoMapItemImpl implements GeoMapFolder
 		{
 			if (item instanceof GeoMapFolder)
 			{
-				boolean contained = ((GeoMapFolder)item).contains(source);
-				if (contained)
+				if (((GeoMapFolder)item).contains(source))
 				{
-					return contained;
+					return true;
 				}
 			}
 			else if (item instanceof GeoMap)

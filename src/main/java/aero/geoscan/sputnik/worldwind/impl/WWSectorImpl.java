@@ -273,16 +273,16 @@ public class WWSectorImpl extends EObjectImpl implements WWSector
 		switch (featureID)
 		{
 			case WorldwindPackage.WW_SECTOR__MIN_LATITUDE:
-				setMinLatitude((WWAngle)null);
+				setMinLatitude(null);
 				return;
 			case WorldwindPackage.WW_SECTOR__MAX_LATITUDE:
-				setMaxLatitude((WWAngle)null);
+				setMaxLatitude(null);
 				return;
 			case WorldwindPackage.WW_SECTOR__MIN_LONGITUDE:
-				setMinLongitude((WWAngle)null);
+				setMinLongitude(null);
 				return;
 			case WorldwindPackage.WW_SECTOR__MAX_LONGITUDE:
-				setMaxLongitude((WWAngle)null);
+				setMaxLongitude(null);
 				return;
 		}
 		super.eUnset(featureID);
