@@ -31,23 +31,23 @@ public interface GeoMapContainer extends EObject {
 	 * Collects into a fresh list. A null predicate accepts every item.
 	 */
 	default List<GeoMapItem> collectGeoMapItems(Predicate<GeoMapItem> predicate) {
-		List<GeoMapItem> r = new ArrayList<>();
-		collectGeoMapItems(r, predicate);
-		return r;
+		List<GeoMapItem> result = new ArrayList<>();
+		collectGeoMapItems(result, predicate);
+		return result;
 	}
 
 	/**
 	 * The walk is depth-first, so each item is added before the items nested under it.
 	 */
-	default void collectGeoMapItems(List<GeoMapItem> r, Predicate<GeoMapItem> predicate) {
-		for (GeoMapItem i : getGeoMaps()) {
-			if (predicate == null || predicate.test(i)) {
-				r.add(i);
+	default void collectGeoMapItems(List<GeoMapItem> result, Predicate<GeoMapItem> predicate) {
+		for (GeoMapItem item : getGeoMaps()) {
+			if (predicate == null || predicate.test(item)) {
+				result.add(item);
 			}
 			// The walk descends into nested containers even when the container itself fails the
 			// predicate, so matching children are still found.
-			if (i instanceof GeoMapContainer) {
-				((GeoMapContainer) i).collectGeoMapItems(r, predicate);
+			if (item instanceof GeoMapContainer) {
+				((GeoMapContainer) item).collectGeoMapItems(result, predicate);
 			}
 		}
 	}

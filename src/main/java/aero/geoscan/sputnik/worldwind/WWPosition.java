@@ -22,11 +22,11 @@ public interface WWPosition extends Entity {
 	 * as given.
 	 */
 	static WWPosition create(double lat, double lon, double elevation) {
-		WWPosition r = WorldwindFactory.eINSTANCE.createWWPosition();
-		r.setLat(lat);
-		r.setLon(lon);
-		r.setElevation(elevation);
-		return r;
+		WWPosition position = WorldwindFactory.eINSTANCE.createWWPosition();
+		position.setLat(lat);
+		position.setLon(lon);
+		position.setElevation(elevation);
+		return position;
 	}
 
 	/**

@@ -77,12 +77,12 @@ public interface WWSector extends EObject {
 	 * from WWPosition.create, which takes lat then lon. Nothing here checks that min <= max.
 	 */
 	static WWSector createSector(double minLatitude, double maxLatitude, double minLongitude, double maxLongitude) {
-		WWSector r = WorldwindFactory.eINSTANCE.createWWSector();
-		r.setMinLatitude(WWAngle.fromDegrees(minLatitude));
-		r.setMaxLatitude(WWAngle.fromDegrees(maxLatitude));
-		r.setMinLongitude(WWAngle.fromDegrees(minLongitude));
-		r.setMaxLongitude(WWAngle.fromDegrees(maxLongitude));
-		return r;
+		WWSector sector = WorldwindFactory.eINSTANCE.createWWSector();
+		sector.setMinLatitude(WWAngle.fromDegrees(minLatitude));
+		sector.setMaxLatitude(WWAngle.fromDegrees(maxLatitude));
+		sector.setMinLongitude(WWAngle.fromDegrees(minLongitude));
+		sector.setMaxLongitude(WWAngle.fromDegrees(maxLongitude));
+		return sector;
 	}
 
 	/**
@@ -99,7 +99,7 @@ public interface WWSector extends EObject {
 	 * 35..50 gives lat 10..25 / lon 30..50.
 	 */
 	static WWSector union(Iterable<? extends WWSector> sectors) {
-		WWSector r = WorldwindFactory.eINSTANCE.createWWSector();
+		WWSector result = WorldwindFactory.eINSTANCE.createWWSector();
 		// The bounds start inverted, so the first usable sector sets all four values. If no sector
 		// is usable, including an empty iterable, the result stays lat 90..-90 and lon 180..-180.
 		double minLat = 90;
@@ -128,11 +128,11 @@ public interface WWSector extends EObject {
 		}
 		// Fresh angle objects are created, so the result never shares angle instances with the
 		// input sectors.
-		r.setMinLatitude(WWAngle.fromDegrees(minLat));
-		r.setMaxLatitude(WWAngle.fromDegrees(maxLat));
-		r.setMinLongitude(WWAngle.fromDegrees(minLon));
-		r.setMaxLongitude(WWAngle.fromDegrees(maxLon));
-		return r;
+		result.setMinLatitude(WWAngle.fromDegrees(minLat));
+		result.setMaxLatitude(WWAngle.fromDegrees(maxLat));
+		result.setMinLongitude(WWAngle.fromDegrees(minLon));
+		result.setMaxLongitude(WWAngle.fromDegrees(maxLon));
+		return result;
 	}
 
 	WWPosition getCentroid();
