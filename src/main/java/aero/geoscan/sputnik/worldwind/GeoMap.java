@@ -64,7 +64,7 @@ public interface GeoMap extends LoadableGeoMapItem, Zoomable {
 	 * Only a setter for the zoom sector is declared in this interface, so reading it back depends
 	 * on the implementation or a supertype.
 	 */
-	void setZoomSector(WWSector s);
+	void setZoomSector(WWSector sector);
 
 	/**
 	 * Returns the value of the '<em><b>Zoom On Loaded</b></em>' attribute.
